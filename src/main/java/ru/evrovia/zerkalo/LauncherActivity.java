@@ -1,0 +1,33 @@
+package ru.evrovia.zerkalo;
+
+import K.h_2;
+
+import android.content.pm.ActivityInfo;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+
+public class LauncherActivity extends h_2 
+{
+	@Override
+	protected Uri i()
+	{
+		return super.i();
+	}
+	
+	@Override
+	protected void onCreate(Bundle savedInstanceState)
+	{
+		super.onCreate(savedInstanceState);
+		// Strict comparison: API 26 itself leaves orientation unspecified, and only API 27 and
+		// later lock to user portrait.
+		if (Build.VERSION.SDK_INT > 26)
+		{
+			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
+		}
+		else 
+		{
+			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
+		}
+	}
+}
