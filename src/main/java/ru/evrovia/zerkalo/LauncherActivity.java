@@ -21,7 +21,7 @@ public class LauncherActivity extends h_2
 		super.onCreate(savedInstanceState);
 		// Strict comparison: API 26 itself leaves orientation unspecified, and only API 27 and
 		// later lock to user portrait.
-		if (Build.VERSION.SDK_INT > 26)
+		if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O)
 		{
 			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
 		}
